@@ -202,6 +202,7 @@ public class experiencenews
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsexperiencenews());
 		// Both GUI methods return null, so no GUI id opens anything for this mod.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerexperiencenews());
 		// Recipes are added here, after preInit, so items used across helpers (mcreator_sanddois
 		// uses mcreator_stoneHammer.block) already exist.
 		mcreator_0.load();

@@ -1,0 +1,45 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_sandtres {
+
+	public void load() {
+
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150354_m, 4, (int) (0)),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150347_e, (int) (1)), '1',
+						new ItemStack(Blocks.field_150347_e, (int) (1)), '2', new ItemStack(Blocks.field_150347_e, (int) (1)), '3',
+						new ItemStack(Blocks.field_150347_e, (int) (1)), '4', new ItemStack(mcreator_ironHammer.block, (int) (1)),
+						'5', new ItemStack(Blocks.field_150347_e, (int) (1)), '6', new ItemStack(Blocks.field_150347_e, (int) (1)),
+						'7', new ItemStack(Blocks.field_150347_e, (int) (1)), '8', new ItemStack(Blocks.field_150347_e, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public Object instance;
+}
