@@ -15,8 +15,8 @@ public class mcreator_hidratedSugarCane {
 	public void load() {
 
 		GameRegistry.addRecipe(new ItemStack(Items.field_151120_aE, 1),
-				new Object[] { "0XX", "3XX", "XXX", '0', new ItemStack(Items.field_151102_aT, (int) (1)), '3',
-						new ItemStack(Items.field_151131_as, (int) (1)) });
+				new Object[] { "0XX", "3XX", "XXX", '0', new ItemStack(Items.field_151102_aT, 1), '3',
+						new ItemStack(Items.field_151131_as, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -21,21 +21,21 @@ public class mcreator_ironHammer {
 		// 1, 2 and 5 take a different item, giving one hammer.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] {
 								"X12",
 								"X45",
 								"6XX",
 								'1',
-								new ItemStack(Items.field_151042_j, (int) (1)),
+								new ItemStack(Items.field_151042_j, 1),
 								'2',
-								new ItemStack(Items.field_151042_j, (int) (1)),
+								new ItemStack(Items.field_151042_j, 1),
 								'4',
-								new ItemStack(Items.field_151055_y, (int) (1)),
+								new ItemStack(Items.field_151055_y, 1),
 								'5',
-								new ItemStack(Items.field_151042_j, (int) (1)),
+								new ItemStack(Items.field_151042_j, 1),
 								'6',
-								new ItemStack(Items.field_151055_y, (int) (1)) });
+								new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

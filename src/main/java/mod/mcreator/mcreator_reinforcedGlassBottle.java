@@ -21,29 +21,29 @@ public class mcreator_reinforcedGlassBottle {
 		// one bottle.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] {
 								"012",
 								"345",
 								"678",
 								'0',
-								new ItemStack(Items.field_151069_bo, (int) (1)),
+								new ItemStack(Items.field_151069_bo, 1),
 								'1',
-								new ItemStack(Items.field_151069_bo, (int) (1)),
+								new ItemStack(Items.field_151069_bo, 1),
 								'2',
-								new ItemStack(Items.field_151069_bo, (int) (1)),
+								new ItemStack(Items.field_151069_bo, 1),
 								'3',
-								new ItemStack(Items.field_151069_bo, (int) (1)),
+								new ItemStack(Items.field_151069_bo, 1),
 								'4',
-								new ItemStack(Items.field_151069_bo, (int) (1)),
+								new ItemStack(Items.field_151069_bo, 1),
 								'5',
-								new ItemStack(Items.field_151069_bo, (int) (1)),
+								new ItemStack(Items.field_151069_bo, 1),
 								'6',
-								new ItemStack(Items.field_151069_bo, (int) (1)),
+								new ItemStack(Items.field_151069_bo, 1),
 								'7',
-								new ItemStack(Items.field_151069_bo, (int) (1)),
+								new ItemStack(Items.field_151069_bo, 1),
 								'8',
-								new ItemStack(Items.field_151069_bo, (int) (1)) });
+								new ItemStack(Items.field_151069_bo, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -19,19 +19,19 @@ public class mcreator_semileather {
 
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] {
 								"01X",
 								"34X",
 								"XXX",
 								'0',
-								new ItemStack(Items.field_151078_bh, (int) (1)),
+								new ItemStack(Items.field_151078_bh, 1),
 								'1',
-								new ItemStack(Items.field_151078_bh, (int) (1)),
+								new ItemStack(Items.field_151078_bh, 1),
 								'3',
-								new ItemStack(Items.field_151078_bh, (int) (1)),
+								new ItemStack(Items.field_151078_bh, 1),
 								'4',
-								new ItemStack(Items.field_151078_bh, (int) (1)) });
+								new ItemStack(Items.field_151078_bh, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -15,12 +15,12 @@ public class mcreator_xpdois {
 	public void load() {
 
 		GameRegistry.addRecipe(new ItemStack(Items.field_151062_by, 2),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151114_aO, (int) (1)), '1',
-						new ItemStack(Items.field_151114_aO, (int) (1)), '2', new ItemStack(Items.field_151114_aO, (int) (1)), '3',
-						new ItemStack(Items.field_151114_aO, (int) (1)), '4',
-						new ItemStack(mcreator_reinforcedGlassBottle.block, (int) (1)), '5',
-						new ItemStack(Items.field_151114_aO, (int) (1)), '6', new ItemStack(Items.field_151114_aO, (int) (1)), '7',
-						new ItemStack(Items.field_151114_aO, (int) (1)), '8', new ItemStack(Items.field_151114_aO, (int) (1)) });
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151114_aO, 1), '1',
+						new ItemStack(Items.field_151114_aO, 1), '2', new ItemStack(Items.field_151114_aO, 1), '3',
+						new ItemStack(Items.field_151114_aO, 1), '4',
+						new ItemStack(mcreator_reinforcedGlassBottle.block, 1), '5',
+						new ItemStack(Items.field_151114_aO, 1), '6', new ItemStack(Items.field_151114_aO, 1), '7',
+						new ItemStack(Items.field_151114_aO, 1), '8', new ItemStack(Items.field_151114_aO, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
