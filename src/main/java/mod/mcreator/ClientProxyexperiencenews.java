@@ -7,22 +7,22 @@ public class ClientProxyexperiencenews extends CommonProxyexperiencenews {
 
 	@Override
 	public void registerRenderers(experiencenews ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
-		ins.mcreator_11.registerRenderers();
-		ins.mcreator_12.registerRenderers();
-		ins.mcreator_13.registerRenderers();
-		ins.mcreator_14.registerRenderers();
-		ins.mcreator_15.registerRenderers();
+		ins.reinforcedGlassBottle.registerRenderers();
+		ins.xp.registerRenderers();
+		ins.xpdois.registerRenderers();
+		ins.xptres.registerRenderers();
+		ins.woodenHammer.registerRenderers();
+		ins.stoneHammer.registerRenderers();
+		ins.ironHammer.registerRenderers();
+		ins.diamondHammer.registerRenderers();
+		ins.sandum.registerRenderers();
+		ins.sanddois.registerRenderers();
+		ins.sandtres.registerRenderers();
+		ins.sandquatro.registerRenderers();
+		ins.semileather.registerRenderers();
+		ins.leatherrecipe.registerRenderers();
+		ins.hidratedSugarCane.registerRenderers();
+		ins.sugarcanesmel.registerRenderers();
 	}
 
 }

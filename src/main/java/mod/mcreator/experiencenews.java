@@ -42,22 +42,22 @@ public class experiencenews
 	 * Building these helpers with the mod object runs their static initialisers, so helpers like
 	 * mcreator_diamondHammer register their items before preInit.
 	 */
-	mcreator_reinforcedGlassBottle mcreator_0 = new mcreator_reinforcedGlassBottle();
-	mcreator_xp mcreator_1 = new mcreator_xp();
-	mcreator_xpdois mcreator_2 = new mcreator_xpdois();
-	mcreator_xptres mcreator_3 = new mcreator_xptres();
-	mcreator_woodenHammer mcreator_4 = new mcreator_woodenHammer();
-	mcreator_stoneHammer mcreator_5 = new mcreator_stoneHammer();
-	mcreator_ironHammer mcreator_6 = new mcreator_ironHammer();
-	mcreator_diamondHammer mcreator_7 = new mcreator_diamondHammer();
-	mcreator_sandum mcreator_8 = new mcreator_sandum();
-	mcreator_sanddois mcreator_9 = new mcreator_sanddois();
-	mcreator_sandtres mcreator_10 = new mcreator_sandtres();
-	mcreator_sandquatro mcreator_11 = new mcreator_sandquatro();
-	mcreator_semileather mcreator_12 = new mcreator_semileather();
-	mcreator_leatherrecipe mcreator_13 = new mcreator_leatherrecipe();
-	mcreator_hidratedSugarCane mcreator_14 = new mcreator_hidratedSugarCane();
-	mcreator_sugarcanesmel mcreator_15 = new mcreator_sugarcanesmel();
+	mcreator_reinforcedGlassBottle reinforcedGlassBottle = new mcreator_reinforcedGlassBottle();
+	mcreator_xp xp = new mcreator_xp();
+	mcreator_xpdois xpdois = new mcreator_xpdois();
+	mcreator_xptres xptres = new mcreator_xptres();
+	mcreator_woodenHammer woodenHammer = new mcreator_woodenHammer();
+	mcreator_stoneHammer stoneHammer = new mcreator_stoneHammer();
+	mcreator_ironHammer ironHammer = new mcreator_ironHammer();
+	mcreator_diamondHammer diamondHammer = new mcreator_diamondHammer();
+	mcreator_sandum sandum = new mcreator_sandum();
+	mcreator_sanddois sanddois = new mcreator_sanddois();
+	mcreator_sandtres sandtres = new mcreator_sandtres();
+	mcreator_sandquatro sandquatro = new mcreator_sandquatro();
+	mcreator_semileather semileather = new mcreator_semileather();
+	mcreator_leatherrecipe leatherrecipe = new mcreator_leatherrecipe();
+	mcreator_hidratedSugarCane hidratedSugarCane = new mcreator_hidratedSugarCane();
+	mcreator_sugarcanesmel sugarcanesmel = new mcreator_sugarcanesmel();
 
 	/**
 	 * The first helper in field order with a nonzero burn time wins, and later ones are not asked.
@@ -66,53 +66,53 @@ public class experiencenews
 	 */
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0) {
-			return mcreator_0.addFuel(fuel);
+		if (reinforcedGlassBottle.addFuel(fuel) != 0) {
+			return reinforcedGlassBottle.addFuel(fuel);
 		}
-		if (mcreator_1.addFuel(fuel) != 0) {
-			return mcreator_1.addFuel(fuel);
+		if (xp.addFuel(fuel) != 0) {
+			return xp.addFuel(fuel);
 		}
-		if (mcreator_2.addFuel(fuel) != 0) {
-			return mcreator_2.addFuel(fuel);
+		if (xpdois.addFuel(fuel) != 0) {
+			return xpdois.addFuel(fuel);
 		}
-		if (mcreator_3.addFuel(fuel) != 0) {
-			return mcreator_3.addFuel(fuel);
+		if (xptres.addFuel(fuel) != 0) {
+			return xptres.addFuel(fuel);
 		}
-		if (mcreator_4.addFuel(fuel) != 0) {
-			return mcreator_4.addFuel(fuel);
+		if (woodenHammer.addFuel(fuel) != 0) {
+			return woodenHammer.addFuel(fuel);
 		}
-		if (mcreator_5.addFuel(fuel) != 0) {
-			return mcreator_5.addFuel(fuel);
+		if (stoneHammer.addFuel(fuel) != 0) {
+			return stoneHammer.addFuel(fuel);
 		}
-		if (mcreator_6.addFuel(fuel) != 0) {
-			return mcreator_6.addFuel(fuel);
+		if (ironHammer.addFuel(fuel) != 0) {
+			return ironHammer.addFuel(fuel);
 		}
-		if (mcreator_7.addFuel(fuel) != 0) {
-			return mcreator_7.addFuel(fuel);
+		if (diamondHammer.addFuel(fuel) != 0) {
+			return diamondHammer.addFuel(fuel);
 		}
-		if (mcreator_8.addFuel(fuel) != 0) {
-			return mcreator_8.addFuel(fuel);
+		if (sandum.addFuel(fuel) != 0) {
+			return sandum.addFuel(fuel);
 		}
-		if (mcreator_9.addFuel(fuel) != 0) {
-			return mcreator_9.addFuel(fuel);
+		if (sanddois.addFuel(fuel) != 0) {
+			return sanddois.addFuel(fuel);
 		}
-		if (mcreator_10.addFuel(fuel) != 0) {
-			return mcreator_10.addFuel(fuel);
+		if (sandtres.addFuel(fuel) != 0) {
+			return sandtres.addFuel(fuel);
 		}
-		if (mcreator_11.addFuel(fuel) != 0) {
-			return mcreator_11.addFuel(fuel);
+		if (sandquatro.addFuel(fuel) != 0) {
+			return sandquatro.addFuel(fuel);
 		}
-		if (mcreator_12.addFuel(fuel) != 0) {
-			return mcreator_12.addFuel(fuel);
+		if (semileather.addFuel(fuel) != 0) {
+			return semileather.addFuel(fuel);
 		}
-		if (mcreator_13.addFuel(fuel) != 0) {
-			return mcreator_13.addFuel(fuel);
+		if (leatherrecipe.addFuel(fuel) != 0) {
+			return leatherrecipe.addFuel(fuel);
 		}
-		if (mcreator_14.addFuel(fuel) != 0) {
-			return mcreator_14.addFuel(fuel);
+		if (hidratedSugarCane.addFuel(fuel) != 0) {
+			return hidratedSugarCane.addFuel(fuel);
 		}
-		if (mcreator_15.addFuel(fuel) != 0) {
-			return mcreator_15.addFuel(fuel);
+		if (sugarcanesmel.addFuel(fuel) != 0) {
+			return sugarcanesmel.addFuel(fuel);
 		}
 		return 0;
 	}
@@ -127,69 +127,69 @@ public class experiencenews
 		// A value of -1 routes to generateNether and 0 to generateSurface; any other value calls
 		// neither. Helpers run in field order.
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_0.generateNether(world, random, i, j);
+			reinforcedGlassBottle.generateNether(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_0.generateSurface(world, random, i, j);
+			reinforcedGlassBottle.generateSurface(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_1.generateNether(world, random, i, j);
+			xp.generateNether(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_1.generateSurface(world, random, i, j);
+			xp.generateSurface(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_2.generateNether(world, random, i, j);
+			xpdois.generateNether(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_2.generateSurface(world, random, i, j);
+			xpdois.generateSurface(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_3.generateNether(world, random, i, j);
+			xptres.generateNether(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_3.generateSurface(world, random, i, j);
+			xptres.generateSurface(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_4.generateNether(world, random, i, j);
+			woodenHammer.generateNether(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_4.generateSurface(world, random, i, j);
+			woodenHammer.generateSurface(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_5.generateNether(world, random, i, j);
+			stoneHammer.generateNether(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_5.generateSurface(world, random, i, j);
+			stoneHammer.generateSurface(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_6.generateNether(world, random, i, j);
+			ironHammer.generateNether(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_6.generateSurface(world, random, i, j);
+			ironHammer.generateSurface(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_7.generateNether(world, random, i, j);
+			diamondHammer.generateNether(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_7.generateSurface(world, random, i, j);
+			diamondHammer.generateSurface(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_8.generateNether(world, random, i, j);
+			sandum.generateNether(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_8.generateSurface(world, random, i, j);
+			sandum.generateSurface(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_9.generateNether(world, random, i, j);
+			sanddois.generateNether(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_9.generateSurface(world, random, i, j);
+			sanddois.generateSurface(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_10.generateNether(world, random, i, j);
+			sandtres.generateNether(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_10.generateSurface(world, random, i, j);
+			sandtres.generateSurface(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_11.generateNether(world, random, i, j);
+			sandquatro.generateNether(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_11.generateSurface(world, random, i, j);
+			sandquatro.generateSurface(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_12.generateNether(world, random, i, j);
+			semileather.generateNether(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_12.generateSurface(world, random, i, j);
+			semileather.generateSurface(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_13.generateNether(world, random, i, j);
+			leatherrecipe.generateNether(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_13.generateSurface(world, random, i, j);
+			leatherrecipe.generateSurface(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_14.generateNether(world, random, i, j);
+			hidratedSugarCane.generateNether(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_14.generateSurface(world, random, i, j);
+			hidratedSugarCane.generateSurface(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_15.generateNether(world, random, i, j);
+			sugarcanesmel.generateNether(world, random, i, j);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_15.generateSurface(world, random, i, j);
+			sugarcanesmel.generateSurface(world, random, i, j);
 	}
 
 	@Mod.EventHandler
@@ -205,43 +205,43 @@ public class experiencenews
 		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerexperiencenews());
 		// Recipes are added here, after preInit, so items used across helpers (mcreator_sanddois
 		// uses mcreator_stoneHammer.block) already exist.
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
-		mcreator_13.load();
-		mcreator_14.load();
-		mcreator_15.load();
+		reinforcedGlassBottle.load();
+		xp.load();
+		xpdois.load();
+		xptres.load();
+		woodenHammer.load();
+		stoneHammer.load();
+		ironHammer.load();
+		diamondHammer.load();
+		sandum.load();
+		sanddois.load();
+		sandtres.load();
+		sandquatro.load();
+		semileather.load();
+		leatherrecipe.load();
+		hidratedSugarCane.load();
+		sugarcanesmel.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
 		// Runs on every server start, including each integrated-server start.
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
+		reinforcedGlassBottle.serverLoad(event);
+		xp.serverLoad(event);
+		xpdois.serverLoad(event);
+		xptres.serverLoad(event);
+		woodenHammer.serverLoad(event);
+		stoneHammer.serverLoad(event);
+		ironHammer.serverLoad(event);
+		diamondHammer.serverLoad(event);
+		sandum.serverLoad(event);
+		sanddois.serverLoad(event);
+		sandtres.serverLoad(event);
+		sandquatro.serverLoad(event);
+		semileather.serverLoad(event);
+		leatherrecipe.serverLoad(event);
+		hidratedSugarCane.serverLoad(event);
+		sugarcanesmel.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -250,39 +250,39 @@ public class experiencenews
 		// For helpers with a static instance field, writing through the object or the class is the
 		// same; mcreator_sanddois has a per-object field.
 		mcreator_reinforcedGlassBottle.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
+		xp.instance = instance;
+		xpdois.instance = instance;
+		xptres.instance = instance;
 		mcreator_woodenHammer.instance = instance;
 		mcreator_stoneHammer.instance = instance;
 		mcreator_ironHammer.instance = instance;
 		mcreator_diamondHammer.instance = instance;
-		mcreator_8.instance = instance;
-		mcreator_9.instance = instance;
-		mcreator_10.instance = instance;
-		mcreator_11.instance = instance;
+		sandum.instance = instance;
+		sanddois.instance = instance;
+		sandtres.instance = instance;
+		sandquatro.instance = instance;
 		mcreator_semileather.instance = instance;
-		mcreator_13.instance = instance;
-		mcreator_14.instance = instance;
-		mcreator_15.instance = instance;
+		leatherrecipe.instance = instance;
+		hidratedSugarCane.instance = instance;
+		sugarcanesmel.instance = instance;
 
 		// Every instance field is set before any helper preInit runs.
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
+		reinforcedGlassBottle.preInit(event);
+		xp.preInit(event);
+		xpdois.preInit(event);
+		xptres.preInit(event);
+		woodenHammer.preInit(event);
+		stoneHammer.preInit(event);
+		ironHammer.preInit(event);
+		diamondHammer.preInit(event);
+		sandum.preInit(event);
+		sanddois.preInit(event);
+		sandtres.preInit(event);
+		sandquatro.preInit(event);
+		semileather.preInit(event);
+		leatherrecipe.preInit(event);
+		hidratedSugarCane.preInit(event);
+		sugarcanesmel.preInit(event);
 		// Runs last, so the proxy sees every helper already pre-initialised.
 		proxy.registerRenderers(this);
 	}
