@@ -204,7 +204,7 @@ public class experiencenews
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerexperiencenews());
 		// Recipes are added here, after preInit, so items used across helpers (mcreator_sanddois
-		// uses mcreator_stoneHammer.block) already exist.
+		// uses mcreator_stoneHammer.item) already exist.
 		reinforcedGlassBottle.load();
 		xp.load();
 		xpdois.load();

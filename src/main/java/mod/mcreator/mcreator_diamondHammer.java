@@ -21,7 +21,7 @@ public class mcreator_diamondHammer {
 		// 6 another, giving one hammer.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, 1),
+						new ItemStack(item, 1),
 						new Object[] {
 								"X12",
 								"X45",
@@ -61,13 +61,13 @@ public class mcreator_diamondHammer {
 	 * Must stay above the static block: static initialisers run in textual order, so moving it
 	 * below would register null.
 	 */
-	public static Item block = new ItemdiamondHammer(461);
+	public static Item item = new ItemdiamondHammer(461);
 	public static Object instance;
 
 	static {
 		// Registers under id 461, which must not clash with the other ids in this mod, such as 460
 		// and 457.
-		Item.field_150901_e.func_148756_a(461, "DiamondHammer", block);
+		Item.field_150901_e.func_148756_a(461, "DiamondHammer", item);
 	}
 
 	static class ItemdiamondHammer extends Item {

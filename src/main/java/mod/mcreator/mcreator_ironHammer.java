@@ -21,7 +21,7 @@ public class mcreator_ironHammer {
 		// 1, 2 and 5 take a different item, giving one hammer.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, 1),
+						new ItemStack(item, 1),
 						new Object[] {
 								"X12",
 								"X45",
@@ -61,13 +61,13 @@ public class mcreator_ironHammer {
 	 * Must stay above the static block: static initialisers run in textual order, so moving it
 	 * below would register null.
 	 */
-	public static Item block = new ItemironHammer(460);
+	public static Item item = new ItemironHammer(460);
 	public static Object instance;
 
 	static {
 		// Registers under id 460, which must not clash with 461 and 457 used elsewhere in this
 		// mod.
-		Item.field_150901_e.func_148756_a(460, "IronHammer", block);
+		Item.field_150901_e.func_148756_a(460, "IronHammer", item);
 	}
 
 	static class ItemironHammer extends Item {

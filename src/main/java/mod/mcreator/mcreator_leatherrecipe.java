@@ -15,10 +15,10 @@ public class mcreator_leatherrecipe {
 	public void load() {
 
 		GameRegistry.addRecipe(new ItemStack(Items.field_151116_aA, 1),
-				new Object[] { "01X", "34X", "XXX", '0', new ItemStack(mcreator_semileather.block, 1), '1',
-						new ItemStack(mcreator_semileather.block, 1), '3',
-						new ItemStack(mcreator_semileather.block, 1), '4',
-						new ItemStack(mcreator_semileather.block, 1) });
+				new Object[] { "01X", "34X", "XXX", '0', new ItemStack(mcreator_semileather.item, 1), '1',
+						new ItemStack(mcreator_semileather.item, 1), '3',
+						new ItemStack(mcreator_semileather.item, 1), '4',
+						new ItemStack(mcreator_semileather.item, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -21,7 +21,7 @@ public class mcreator_reinforcedGlassBottle {
 		// one bottle.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, 1),
+						new ItemStack(item, 1),
 						new Object[] {
 								"012",
 								"345",
@@ -69,12 +69,12 @@ public class mcreator_reinforcedGlassBottle {
 	 * Must stay above the static block: static initialisers run in textual order, so moving it
 	 * below would register null.
 	 */
-	public static Item block = new ItemreinforcedGlassBottle(457);
+	public static Item item = new ItemreinforcedGlassBottle(457);
 	public static Object instance;
 
 	static {
 		// Registers under id 457, which must not clash with 460 and 461 used by the hammers.
-		Item.field_150901_e.func_148756_a(457, "ReinforcedGlassBottle", block);
+		Item.field_150901_e.func_148756_a(457, "ReinforcedGlassBottle", item);
 	}
 
 	static class ItemreinforcedGlassBottle extends Item {

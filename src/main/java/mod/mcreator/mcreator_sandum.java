@@ -17,7 +17,7 @@ public class mcreator_sandum {
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150354_m, 4, 0),
 				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150347_e, 1), '1',
 						new ItemStack(Blocks.field_150347_e, 1), '2', new ItemStack(Blocks.field_150347_e, 1), '3',
-						new ItemStack(Blocks.field_150347_e, 1), '4', new ItemStack(mcreator_woodenHammer.block, 1),
+						new ItemStack(Blocks.field_150347_e, 1), '4', new ItemStack(mcreator_woodenHammer.item, 1),
 						'5', new ItemStack(Blocks.field_150347_e, 1), '6', new ItemStack(Blocks.field_150347_e, 1),
 						'7', new ItemStack(Blocks.field_150347_e, 1), '8', new ItemStack(Blocks.field_150347_e, 1) });
 	}

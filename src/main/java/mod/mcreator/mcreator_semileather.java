@@ -19,7 +19,7 @@ public class mcreator_semileather {
 
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, 1),
+						new ItemStack(item, 1),
 						new Object[] {
 								"01X",
 								"34X",
@@ -53,11 +53,11 @@ public class mcreator_semileather {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new Itemsemileather(462);
+	public static Item item = new Itemsemileather(462);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(462, "SemiLeather", block);
+		Item.field_150901_e.func_148756_a(462, "SemiLeather", item);
 	}
 
 	static class Itemsemileather extends Item {

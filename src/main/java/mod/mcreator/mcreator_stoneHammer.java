@@ -20,7 +20,7 @@ public class mcreator_stoneHammer {
 
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, 1),
+						new ItemStack(item, 1),
 						new Object[] {
 								"X12",
 								"X45",
@@ -56,11 +56,11 @@ public class mcreator_stoneHammer {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemstoneHammer(459);
+	public static Item item = new ItemstoneHammer(459);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(459, "StoneHammer", block);
+		Item.field_150901_e.func_148756_a(459, "StoneHammer", item);
 	}
 
 	static class ItemstoneHammer extends Item {

@@ -20,7 +20,7 @@ public class mcreator_woodenHammer {
 
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, 1),
+						new ItemStack(item, 1),
 						new Object[] {
 								"X12",
 								"X45",
@@ -56,11 +56,11 @@ public class mcreator_woodenHammer {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemwoodenHammer(458);
+	public static Item item = new ItemwoodenHammer(458);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(458, "WoodenHammer", block);
+		Item.field_150901_e.func_148756_a(458, "WoodenHammer", item);
 	}
 
 	static class ItemwoodenHammer extends Item {

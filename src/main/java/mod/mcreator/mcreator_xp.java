@@ -18,7 +18,7 @@ public class mcreator_xp {
 				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151137_ax, 1), '1',
 						new ItemStack(Items.field_151137_ax, 1), '2', new ItemStack(Items.field_151137_ax, 1), '3',
 						new ItemStack(Items.field_151137_ax, 1), '4',
-						new ItemStack(mcreator_reinforcedGlassBottle.block, 1), '5',
+						new ItemStack(mcreator_reinforcedGlassBottle.item, 1), '5',
 						new ItemStack(Items.field_151137_ax, 1), '6', new ItemStack(Items.field_151137_ax, 1), '7',
 						new ItemStack(Items.field_151137_ax, 1), '8', new ItemStack(Items.field_151137_ax, 1) });
 	}

@@ -93,7 +93,7 @@ public class ServerSideTest {
 	@Test
 	public void registersHandlersThatGiveNothing() {
 		assertEquals(Collections.singletonList(mod), GameRegistry.fuelHandlers);
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_ironHammer.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_ironHammer.item, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Items.field_151055_y, 1)));
 
 		assertEquals(Collections.singletonList(new SimpleEntry<>(mod, 1)), GameRegistry.worldGenerators);
