@@ -120,76 +120,74 @@ public class experiencenews
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
 			IChunkProvider chunkProvider) {
-		// Helpers receive block coordinates despite their parameter names: chunk 3 gives 48 and
-		// chunk -2 gives -32.
-		int i = chunkX * 16;
-		int j = chunkZ * 16;
+		int blockX = chunkX * 16;
+		int blockZ = chunkZ * 16;
 		// A value of -1 routes to generateNether and 0 to generateSurface; any other value calls
 		// neither. Helpers run in field order.
 		if (world.field_73011_w.field_76574_g == -1)
-			reinforcedGlassBottle.generateNether(world, random, i, j);
+			reinforcedGlassBottle.generateNether(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			reinforcedGlassBottle.generateSurface(world, random, i, j);
+			reinforcedGlassBottle.generateSurface(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			xp.generateNether(world, random, i, j);
+			xp.generateNether(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			xp.generateSurface(world, random, i, j);
+			xp.generateSurface(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			xpdois.generateNether(world, random, i, j);
+			xpdois.generateNether(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			xpdois.generateSurface(world, random, i, j);
+			xpdois.generateSurface(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			xptres.generateNether(world, random, i, j);
+			xptres.generateNether(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			xptres.generateSurface(world, random, i, j);
+			xptres.generateSurface(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			woodenHammer.generateNether(world, random, i, j);
+			woodenHammer.generateNether(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			woodenHammer.generateSurface(world, random, i, j);
+			woodenHammer.generateSurface(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			stoneHammer.generateNether(world, random, i, j);
+			stoneHammer.generateNether(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			stoneHammer.generateSurface(world, random, i, j);
+			stoneHammer.generateSurface(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			ironHammer.generateNether(world, random, i, j);
+			ironHammer.generateNether(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			ironHammer.generateSurface(world, random, i, j);
+			ironHammer.generateSurface(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			diamondHammer.generateNether(world, random, i, j);
+			diamondHammer.generateNether(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			diamondHammer.generateSurface(world, random, i, j);
+			diamondHammer.generateSurface(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			sandum.generateNether(world, random, i, j);
+			sandum.generateNether(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			sandum.generateSurface(world, random, i, j);
+			sandum.generateSurface(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			sanddois.generateNether(world, random, i, j);
+			sanddois.generateNether(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			sanddois.generateSurface(world, random, i, j);
+			sanddois.generateSurface(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			sandtres.generateNether(world, random, i, j);
+			sandtres.generateNether(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			sandtres.generateSurface(world, random, i, j);
+			sandtres.generateSurface(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			sandquatro.generateNether(world, random, i, j);
+			sandquatro.generateNether(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			sandquatro.generateSurface(world, random, i, j);
+			sandquatro.generateSurface(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			semileather.generateNether(world, random, i, j);
+			semileather.generateNether(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			semileather.generateSurface(world, random, i, j);
+			semileather.generateSurface(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			leatherrecipe.generateNether(world, random, i, j);
+			leatherrecipe.generateNether(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			leatherrecipe.generateSurface(world, random, i, j);
+			leatherrecipe.generateSurface(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			hidratedSugarCane.generateNether(world, random, i, j);
+			hidratedSugarCane.generateNether(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			hidratedSugarCane.generateSurface(world, random, i, j);
+			hidratedSugarCane.generateSurface(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			sugarcanesmel.generateNether(world, random, i, j);
+			sugarcanesmel.generateNether(world, random, blockX, blockZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			sugarcanesmel.generateSurface(world, random, i, j);
+			sugarcanesmel.generateSurface(world, random, blockX, blockZ);
 	}
 
 	@Mod.EventHandler

@@ -19,10 +19,10 @@ public class mcreator_hidratedSugarCane {
 						new ItemStack(Items.field_151131_as, 1) });
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
 	}
 
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int blockX, int blockZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -34,10 +34,10 @@ public class mcreator_semileather {
 								new ItemStack(Items.field_151078_bh, 1) });
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
 	}
 
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int blockX, int blockZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -18,10 +18,10 @@ public class mcreator_sugarcanesmel {
 		GameRegistry.addSmelting(Items.field_151120_aE, new ItemStack(Items.field_151102_aT, 1), 1.0f);
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
 	}
 
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int blockX, int blockZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -37,10 +37,10 @@ public class mcreator_woodenHammer {
 								new ItemStack(Items.field_151055_y, 1) });
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
 	}
 
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int blockX, int blockZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {

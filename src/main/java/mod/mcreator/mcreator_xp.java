@@ -23,10 +23,10 @@ public class mcreator_xp {
 						new ItemStack(Items.field_151137_ax, 1), '8', new ItemStack(Items.field_151137_ax, 1) });
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
 	}
 
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int blockX, int blockZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {
