@@ -10,13 +10,11 @@ import net.minecraft.creativetab.CreativeTabs;
 public class Item {
 	public static final Registry field_150901_e = new Registry();
 	public int field_77777_bU;
-	public int maxDamage;
 	public String name;
 	public String texture;
 	public CreativeTabs tab;
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 

@@ -7,25 +7,23 @@ public class ItemStack {
 	public final Item item;
 	public final Block block;
 	public final int size;
-	public final int meta;
 
 	public ItemStack(Item item, int size) {
-		this(item, null, size, 0);
+		this(item, null, size);
 	}
 
 	public ItemStack(Block block, int size) {
-		this(null, block, size, 0);
+		this(null, block, size);
 	}
 
 	public ItemStack(Block block, int size, int meta) {
-		this(null, block, size, meta);
+		this(null, block, size);
 	}
 
-	private ItemStack(Item item, Block block, int size, int meta) {
+	private ItemStack(Item item, Block block, int size) {
 		this.item = item;
 		this.block = block;
 		this.size = size;
-		this.meta = meta;
 	}
 
 	@Override
